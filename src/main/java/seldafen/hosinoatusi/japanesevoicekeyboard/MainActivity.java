@@ -813,7 +813,7 @@ public class MainActivity extends AppCompatActivity implements
     @Override
     public void onInit(int status) {
         if (status == TextToSpeech.SUCCESS) {
-            if (mTts.isLanguageAvailable(Locale.JAPAN) >= 0) {
+            if (mTts.isLanguageAvailable(Locale.JAPAN) >= TextToSpeech.LANG_AVAILABLE) {
                 mTts.setLanguage(Locale.JAPAN);
                 Button1.setEnabled(true);
                 Button2.setEnabled(true);
